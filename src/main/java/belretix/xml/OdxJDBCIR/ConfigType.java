@@ -1,0 +1,8 @@
+package belretix.xml.OdxJDBCIR;
+
+/**
+ * Java class for configType complex type.
+ * 
+ */
+public class ConfigType {
+}

@@ -1,0 +1,8 @@
+package belretix.xml.OdxJDBCIR;
+
+/**
+ * Java class for connectionPoolingType complex type.
+ * 
+ */
+public class ConnectionPoolingType {
+}

@@ -1,0 +1,8 @@
+package belretix.xml.OdxJDBCIR;
+
+/**
+ * Java class for globalType complex type.
+ * 
+ */
+public class GlobalType {
+}
